@@ -52,7 +52,7 @@ public class GuiPitchConfig extends GuiScreen {
                     public void onChangeSliderValue(GuiSlider slider) {
                         float newVal = roundVolume((float) slider.getValue());
                         ConfigHandler.volume = newVal;
-                        slider.field_146126_j = "Volume: " + (int) (newVal * 100) + "%";
+                        slider.field_146126_j = "Volume: " + Math.round(newVal * 100) + "%";
                     }
                 }
         );
@@ -84,7 +84,7 @@ public class GuiPitchConfig extends GuiScreen {
 
         float rv = roundVolume((float) volumeSlider.getValue());
         volumeSlider.setValue(rv);
-        volumeSlider.field_146126_j = "Volume: " + (int) (rv * 100) + "%";
+        volumeSlider.field_146126_j = "Volume: " + Math.round(rv * 100) + "%";
     }
 
     @Override
